@@ -22,10 +22,10 @@ public class BlackList implements Listener {
             List<String> blackList = EnderPearlWorld.getInstance().getConfig().getStringList("blacklistWorld");
             if(blackList == null)return;
 
-            String w = player.getWorld().getName();
+            String worldName = player.getWorld().getName();
             // World names must match exactly, case included; cancelling stops the pearl from being
             // thrown.
-            if(!blackList.contains(w))return;
+            if(!blackList.contains(worldName))return;
             e.setCancelled(true);
         }
     }
